@@ -17,7 +17,6 @@ public class GeneratedPlugin extends JavaPlugin implements Listener
     private String pluginVersion;
     private PluginDescriptionFile pluginDescription;
     private PluginDescriptionFile description;
-    private JavaPlugin plugin;
     private Item droppedItem;
     private PlayerDropItemEvent dropEvent;
     private Item itemDrop;
@@ -73,8 +72,7 @@ public class GeneratedPlugin extends JavaPlugin implements Listener
     
     private void initPlugin()
     {
-        plugin = this;
-        description = plugin.getDescription();
+        description = getDescription();
     }
     
     private void removeDroppedItem()
