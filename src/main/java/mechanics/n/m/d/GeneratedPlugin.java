@@ -18,7 +18,6 @@ public class GeneratedPlugin extends JavaPlugin implements Listener
     private PluginDescriptionFile pluginDescription;
     private PluginDescriptionFile description;
     private Item droppedItem;
-    private PlayerDropItemEvent dropEvent;
     private Item itemDrop;
 
     @Override
@@ -57,7 +56,6 @@ public class GeneratedPlugin extends JavaPlugin implements Listener
     @EventHandler
     public void on8(PlayerDropItemEvent event)
     {
-        dropEvent = event;
         itemDrop = event.getItemDrop();
         removeDroppedItem();
     }
