@@ -29,7 +29,7 @@ public class GeneratedPlugin extends JavaPlugin implements Listener
     @Override
     public void onEnable() 
     {
-        // Registers this plugin as its own listener, so on8 receives drop events only once the
+        // Registers this plugin as its own listener, so onPlayerDropItem receives drop events only once the
         // plugin is enabled.
         getServer().getPluginManager().registerEvents(this, this);
         // Must run before startPluginInfo, because loadPluginInfo reads description, which stays
@@ -54,7 +54,7 @@ public class GeneratedPlugin extends JavaPlugin implements Listener
     
     // Every item a player drops is removed from the world
     @EventHandler
-    public void on8(PlayerDropItemEvent event)
+    public void onPlayerDropItem(PlayerDropItemEvent event)
     {
         itemDrop = event.getItemDrop();
         removeDroppedItem();
