@@ -45,7 +45,7 @@ public class GeneratedPlugin extends JavaPlugin implements Listener
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String string, String[] args) 
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) 
     {
         // Returning true for every command means Bukkit never shows the usage text from the plugin
         // description.
